@@ -1,0 +1,4 @@
+package com.calroro.entity;
+
+public class ImageAdDetail {
+}
