@@ -70,8 +70,8 @@ public class HomeFragment extends Fragment{
         utils = new Utilz(mContext);
         builder = new AlertDialog.Builder(new ContextThemeWrapper(mContext, R.style.AlertDialogCustom));
         btn_apply = view.findViewById(R.id.apply);
-        root_layout = (RelativeLayout) view.findViewById(R.id.root_layout);
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+        root_layout = view.findViewById(R.id.root_layout);
+        viewPager = view.findViewById(R.id.viewpager);
         t = AnimationUtils.loadAnimation(mContext, R.anim.icon_fade_in);
         pagerReviewAdaptar = new PagerReviewAdaptar(mContext, null);
         viewPager.setAdapter(pagerReviewAdaptar);
