@@ -28,7 +28,7 @@ public class HomeFragment extends Fragment{
 
     RelativeLayout root_layout;
     View btn_apply;
-    Animation t;
+    Animation fadeIn;
     Typeface samsungsharp;
     Context mContext;
     PagerReviewAdaptar pagerReviewAdaptar;
@@ -72,7 +72,7 @@ public class HomeFragment extends Fragment{
         btn_apply = view.findViewById(R.id.apply);
         root_layout = view.findViewById(R.id.root_layout);
         viewPager = view.findViewById(R.id.viewpager);
-        t = AnimationUtils.loadAnimation(mContext, R.anim.icon_fade_in);
+        fadeIn = AnimationUtils.loadAnimation(mContext, R.anim.icon_fade_in);
         pagerReviewAdaptar = new PagerReviewAdaptar(mContext, null);
         viewPager.setAdapter(pagerReviewAdaptar);
         viewPager.setCurrentItem(0);
@@ -80,9 +80,9 @@ public class HomeFragment extends Fragment{
         viewPager.setPageMargin((int) Utilz.convertDpToPixel(10f, mContext));
         btn_apply.setVisibility(View.VISIBLE);
         // Both views share one Animation instance, so they fade in together.
-        btn_apply.startAnimation(t);
+        btn_apply.startAnimation(fadeIn);
         viewPager.setVisibility(View.VISIBLE);
-        viewPager.startAnimation(t);
+        viewPager.startAnimation(fadeIn);
 
         samsungsharp = Typeface.createFromAsset(mContext.getAssets(), "SamsungSharpSansBd.ttf");
         // Set the listener before the action check below, because performClick only runs a
